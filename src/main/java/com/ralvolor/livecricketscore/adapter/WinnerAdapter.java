@@ -43,10 +43,8 @@ public class WinnerAdapter extends RecyclerView.Adapter<WinnerAdapter.winnerView
         // the layout.
         holder.winner_team.setText(":" + winnerModels.get(i).getWinner_team());
         holder.runner_team.setText(":" + winnerModels.get(i).getRunner_up_team());
-        // Both purple_cap and player_of_tour show getP_o_tournamate, so they always display the
-        // same text.
         holder.orange_cap.setText(":" + winnerModels.get(i).getOrange_cap());
-        holder.purple_cap.setText(":" + winnerModels.get(i).getP_o_tournamate());
+        holder.purple_cap.setText(":" + winnerModels.get(i).getPurple_cap());
         holder.man_of__the_match.setText(":" + winnerModels.get(i).getMan_of_the_match());
         holder.venues.setText(":" + winnerModels.get(i).getVenue());
         holder.date.setText(":" + winnerModels.get(i).getDate());

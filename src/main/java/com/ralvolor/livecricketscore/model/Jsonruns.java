@@ -1,0 +1,4 @@
+package com.ralvolor.livecricketscore.model;
+
+public class Jsonruns {
+}
