@@ -1,5 +1,6 @@
 package com.ralvolor.livecricketscore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,14 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ralvolor.livecricketscore.activity.LiveMatchActivity;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -119,5 +125,56 @@ public abstract class AppTest {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps a home tile and opens the screen it starts. */
+    static Activity tile(int id) {
+        open(MainActivity.class).findViewById(id).performClick();
+        return openStarted();
+    }
+
+    /** Opens match 102 as its live list row does, once its team names came. */
+    static LiveMatchActivity match() {
+        LiveMatchActivity.teamAname = null;
+        LiveMatchActivity menu = open(LiveMatchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LiveMatchActivity.class).putExtra("match_ID", 102));
+        waitFor(() -> LiveMatchActivity.teamAname != null);
+        return menu;
+    }
+
+    /** Taps the match menu's entry and opens the screen it starts. */
+    static Activity entry(int position) {
+        click(rows(match().findViewById(R.id.match_recyclerView), 5), position);
+        return openStarted();
+    }
+
+    /** The words of one row, scrolled into view. */
+    static String row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return text(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Selects tab i and gives the pager's page then shown (pages lie side by side, one pager wide). */
+    static View page(Activity screen, int tabs, int pager, int i) {
+        ((TabLayout) screen.findViewById(tabs)).getTabAt(i).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager shown = screen.findViewById(pager);
+        assertEquals(i, shown.getCurrentItem());
+        for (int c = 0; c < shown.getChildCount(); c++) {
+            if (shown.getChildAt(c).getLeft() == i * shown.getWidth()) {
+                return shown.getChildAt(c);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    static String title(Activity screen, int tabs, int i) {
+        return String.valueOf(((TabLayout) screen.findViewById(tabs)).getTabAt(i).getText());
+    }
+
+    /** The drawable resource an image shows. */
+    static int image(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 }

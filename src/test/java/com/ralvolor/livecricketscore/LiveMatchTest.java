@@ -1,12 +1,25 @@
 package com.ralvolor.livecricketscore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralvolor.livecricketscore.activity.BalltoBallActivity;
 import com.ralvolor.livecricketscore.activity.LiveLineActivity;
 import com.ralvolor.livecricketscore.activity.LiveMatchActivity;
+import com.ralvolor.livecricketscore.activity.Match_InfoActivity;
+import com.ralvolor.livecricketscore.activity.RecentMatchActivity;
+import com.ralvolor.livecricketscore.activity.ScoreBoardActivity;
+import com.ralvolor.livecricketscore.activity.SessionActivity;
 
 import org.junit.Test;
 
@@ -16,11 +29,113 @@ public class LiveMatchTest extends AppTest {
     public void liveMatchesListAndOpenTheTappedMatch() {
         LiveLineActivity screen = open(LiveLineActivity.class);
         RecyclerView list = rows(screen.findViewById(R.id.live_line_recycler), 2);
-        String shown = AppTest.text(list);
+        String shown = text(list);
         assertTrue(shown, shown.contains("Mumbai Indians"));
+        LiveMatchActivity.teamAname = null;
         click(list, 1);
         LiveMatchActivity match = (LiveMatchActivity) openStarted();
         assertEquals("102", LiveMatchActivity.matchID);
         waitFor(() -> LiveMatchActivity.teamAname != null);
+        assertEquals("Punjab Kings", LiveMatchActivity.teamAname);
+        assertEquals("Sunrisers Hyderabad", LiveMatchActivity.teamBname);
+    }
+
+    @Test
+    public void matchMenuShowsFiveEntriesEachOpeningItsScreen() {
+        RecyclerView list = rows(match().findViewById(R.id.match_recyclerView), 5);
+        assertEquals("Recent Match\nBall By Ball\nSession\nMatch Info\nScore Board\n", text(list));
+        Class<?>[] screens = {RecentMatchActivity.class, BalltoBallActivity.class, SessionActivity.class,
+                Match_InfoActivity.class, ScoreBoardActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            click(list, i);
+            Intent intent = started();
+            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
+            if (i == 3) {
+                assertEquals("102", String.valueOf(intent.getExtras().get("match_ID")));
+            }
+            if (i == 4) {
+                assertEquals("Punjab Kings", intent.getStringExtra("team1"));
+                assertEquals("Sunrisers Hyderabad", intent.getStringExtra("team2"));
+            }
+        }
+    }
+
+    @Test
+    public void recentResultsOneToTen() {
+        Activity screen = entry(0);
+        RecyclerView list = rows(screen.findViewById(R.id.recent_match_recycler), 1);
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertTrue(row(list, 0).startsWith("Match 1\n"));
+        String last = row(list, 9);
+        assertTrue(last, last.startsWith("Match 10\n") && last.contains("Result 10\n"));
+    }
+
+    @Test
+    public void ballByBallBothInnings() {
+        Activity screen = entry(1);
+        String first = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 0).findViewById(R.id.listView1), 1));
+        assertTrue(first, first.contains("0.1\n") && first.contains("45-47\n") && first.contains("4/0\n"));
+        String second = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 1).findViewById(R.id.listView1), 1));
+        assertTrue(second, second.contains("12.3\n") && second.contains("60-62\n") && second.contains("98/3\n"));
+    }
+
+    @Test
+    public void sessionRows() {
+        Activity screen = entry(2);
+        String shown = text(rows(screen.findViewById(R.id.session_recyclerView), 1));
+        assertEquals("6\nYes\n48\n55\n40\n", shown);
+    }
+
+    @Test
+    public void matchInfoTeamTabs() {
+        Activity screen = entry(3);
+        assertEquals("Team A", title(screen, R.id.tab_layout, 0));
+        assertEquals("Team B", title(screen, R.id.tab_layout, 1));
+        String a = text(rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 1));
+        assertTrue(a, a.contains("KL Rahul"));
+        String b = text(rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA), 1));
+        assertTrue(b, b.contains("David Warner"));
+    }
+
+    @Test
+    public void scoreBoardTabsNamedByTeamsShowTheirInfo() {
+        Activity screen = entry(4);
+        assertEquals("Punjab Kings", title(screen, R.id.tab_layout, 0));
+        assertEquals("Sunrisers Hyderabad", title(screen, R.id.tab_layout, 1));
+        WebView one = page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.webview);
+        waitFor(() -> shadowOf(one).getLastLoadData() != null);
+        assertEquals("<h3>Punjab Kings XI</h3>", shadowOf(one).getLastLoadData().data);
+        WebView two = page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.webview);
+        waitFor(() -> shadowOf(two).getLastLoadData() != null);
+        assertEquals("<h3>Sunrisers XI</h3>", shadowOf(two).getLastLoadData().data);
+    }
+
+    /** Team A's tab reads one feed and Team B's another; each keeps the rows of its side, in any case. */
+    @Test
+    public void playersAreSplitByTeamSide() {
+        Activity screen = entry(3);
+        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 2);
+        assertEquals(2, a.getAdapter().getItemCount());
+        assertTrue(row(a, 0).startsWith("KL Rahul*") && row(a, 1).startsWith("Chris Gayle"));
+        RecyclerView b = rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA), 2);
+        assertEquals(2, b.getAdapter().getItemCount());
+        assertTrue(row(b, 0).startsWith("David Warner*") && row(b, 1).startsWith("Kane Williamson"));
+    }
+
+    /** A not-out batter's name carries a star; strike rate is runs per 100 balls to one decimal. */
+    @Test
+    public void playerRowStarAndStrikeRate() {
+        LiveMatchActivity.matchID = "102";
+        Activity screen = open(Match_InfoActivity.class);
+        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 2);
+        a.scrollToPosition(1);
+        View notOut = a.findViewHolderForAdapterPosition(0).itemView;
+        View out = a.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("KL Rahul*", ((TextView) notOut.findViewById(R.id.txtPlayerName)).getText().toString());
+        assertEquals("233.3", ((TextView) notOut.findViewById(R.id.txtPlayerSR)).getText().toString());
+        assertEquals(View.GONE, notOut.findViewById(R.id.outBy).getVisibility());
+        assertEquals("Chris Gayle", ((TextView) out.findViewById(R.id.txtPlayerName)).getText().toString());
+        assertEquals("150", ((TextView) out.findViewById(R.id.txtPlayerSR)).getText().toString());
+        assertFalse(text(out).contains("*"));
     }
 }
