@@ -101,9 +101,9 @@ public abstract class AppTest {
     }
 
     /** Waits for the list to show rows, then gives them. */
-    static RecyclerView rows(View list, int count) {
+    static RecyclerView rows(View list) {
         RecyclerView recycler = (RecyclerView) list;
-        waitFor(() -> recycler.getAdapter() != null && recycler.getChildCount() >= Math.min(count, 1));
+        waitFor(() -> recycler.getAdapter() != null && recycler.getChildCount() > 0);
         return recycler;
     }
 
@@ -144,7 +144,7 @@ public abstract class AppTest {
 
     /** Taps the match menu's entry and opens the screen it starts. */
     static Activity entry(int position) {
-        click(rows(match().findViewById(R.id.match_recyclerView), 5), position);
+        click(rows(match().findViewById(R.id.match_recyclerView)), position);
         return openStarted();
     }
 

@@ -20,7 +20,7 @@ public class AuctionTest extends AppTest {
         assertEquals(type, screen.getClass());
         for (int i = 0; i < TABS.length; i++) {
             assertEquals(TABS[i], title(screen, R.id.tab_layout, i));
-            String shown = row(rows(page(screen, R.id.tab_layout, R.id.pager, i).findViewById(R.id.batsman_recyclerView), 1), 0);
+            String shown = row(rows(page(screen, R.id.tab_layout, R.id.pager, i).findViewById(R.id.batsman_recyclerView)), 0);
             assertTrue(shown, shown.startsWith(firsts[i] + "\nBase Price :"));
         }
     }

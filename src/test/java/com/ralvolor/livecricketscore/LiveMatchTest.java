@@ -28,7 +28,7 @@ public class LiveMatchTest extends AppTest {
     @Test
     public void liveMatchesListAndOpenTheTappedMatch() {
         LiveLineActivity screen = open(LiveLineActivity.class);
-        RecyclerView list = rows(screen.findViewById(R.id.live_line_recycler), 2);
+        RecyclerView list = rows(screen.findViewById(R.id.live_line_recycler));
         String shown = text(list);
         assertTrue(shown, shown.contains("Mumbai Indians"));
         LiveMatchActivity.teamAname = null;
@@ -42,7 +42,7 @@ public class LiveMatchTest extends AppTest {
 
     @Test
     public void matchMenuShowsFiveEntriesEachOpeningItsScreen() {
-        RecyclerView list = rows(match().findViewById(R.id.match_recyclerView), 5);
+        RecyclerView list = rows(match().findViewById(R.id.match_recyclerView));
         assertEquals("Recent Match\nBall By Ball\nSession\nMatch Info\nScore Board\n", text(list));
         Class<?>[] screens = {RecentMatchActivity.class, BalltoBallActivity.class, SessionActivity.class,
                 Match_InfoActivity.class, ScoreBoardActivity.class};
@@ -63,7 +63,7 @@ public class LiveMatchTest extends AppTest {
     @Test
     public void recentResultsOneToTen() {
         Activity screen = entry(0);
-        RecyclerView list = rows(screen.findViewById(R.id.recent_match_recycler), 1);
+        RecyclerView list = rows(screen.findViewById(R.id.recent_match_recycler));
         assertEquals(10, list.getAdapter().getItemCount());
         assertTrue(row(list, 0).startsWith("Match 1\n"));
         String last = row(list, 9);
@@ -73,16 +73,16 @@ public class LiveMatchTest extends AppTest {
     @Test
     public void ballByBallBothInnings() {
         Activity screen = entry(1);
-        String first = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 0).findViewById(R.id.listView1), 1));
+        String first = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 0).findViewById(R.id.listView1)));
         assertTrue(first, first.contains("0.1\n") && first.contains("45-47\n") && first.contains("4/0\n"));
-        String second = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 1).findViewById(R.id.listView1), 1));
+        String second = text(rows(page(screen, R.id.tabLayout, R.id.viewPager, 1).findViewById(R.id.listView1)));
         assertTrue(second, second.contains("12.3\n") && second.contains("60-62\n") && second.contains("98/3\n"));
     }
 
     @Test
     public void sessionRows() {
         Activity screen = entry(2);
-        String shown = text(rows(screen.findViewById(R.id.session_recyclerView), 1));
+        String shown = text(rows(screen.findViewById(R.id.session_recyclerView)));
         assertEquals("6\nYes\n48\n55\n40\n", shown);
     }
 
@@ -91,9 +91,9 @@ public class LiveMatchTest extends AppTest {
         Activity screen = entry(3);
         assertEquals("Team A", title(screen, R.id.tab_layout, 0));
         assertEquals("Team B", title(screen, R.id.tab_layout, 1));
-        String a = text(rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 1));
+        String a = text(rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA)));
         assertTrue(a, a.contains("KL Rahul"));
-        String b = text(rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA), 1));
+        String b = text(rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA)));
         assertTrue(b, b.contains("David Warner"));
     }
 
@@ -114,10 +114,10 @@ public class LiveMatchTest extends AppTest {
     @Test
     public void playersAreSplitByTeamSide() {
         Activity screen = entry(3);
-        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 2);
+        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA));
         assertEquals(2, a.getAdapter().getItemCount());
         assertTrue(row(a, 0).startsWith("KL Rahul*") && row(a, 1).startsWith("Chris Gayle"));
-        RecyclerView b = rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA), 2);
+        RecyclerView b = rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA));
         assertEquals(2, b.getAdapter().getItemCount());
         assertTrue(row(b, 0).startsWith("David Warner*") && row(b, 1).startsWith("Kane Williamson"));
     }
@@ -127,7 +127,7 @@ public class LiveMatchTest extends AppTest {
     public void playerRowStarAndStrikeRate() {
         LiveMatchActivity.matchID = "102";
         Activity screen = open(Match_InfoActivity.class);
-        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA), 2);
+        RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA));
         a.scrollToPosition(1);
         View notOut = a.findViewHolderForAdapterPosition(0).itemView;
         View out = a.findViewHolderForAdapterPosition(1).itemView;

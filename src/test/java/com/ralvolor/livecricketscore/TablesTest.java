@@ -28,7 +28,7 @@ public class TablesTest extends AppTest {
     @Test
     public void scheduleListsMatches() {
         Activity screen = tile(R.id.schedule_img);
-        RecyclerView list = rows(screen.findViewById(R.id.schedule_recyclerView), 1);
+        RecyclerView list = rows(screen.findViewById(R.id.schedule_recyclerView));
         assertEquals("Match : 11\nPunjab Kings \nVs\n Delhi Capitals\n18 Apr 2021,03:30 PM,Wankhede Stadium\nDelhi Capitals\n",
                 row(list, 0));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -36,26 +36,26 @@ public class TablesTest extends AppTest {
 
     @Test
     public void pointsTableRows() {
-        RecyclerView list = rows(tile(R.id.point_img).findViewById(R.id.pointtable_listview), 1);
+        RecyclerView list = rows(tile(R.id.point_img).findViewById(R.id.pointtable_listview));
         assertEquals("Royal Challengers Bangalore\n3\n3\n0\n0\n0\n6\n+0.750\n", row(list, 0));
     }
 
     @Test
     public void recordsThenACategorysTopTen() {
-        RecyclerView list = rows(tile(R.id.record_img).findViewById(R.id.record_recyclerView), 9);
+        RecyclerView list = rows(tile(R.id.record_img).findViewById(R.id.record_recyclerView));
         assertEquals(9, list.getAdapter().getItemCount());
         assertEquals("Most Sixes\n", row(list, 1));
         click(list, 1);
         Activity top = openStarted();
         assertEquals("Most Sixes", ((TextView) top.findViewById(R.id.record_name)).getText().toString());
-        RecyclerView ten = rows(top.findViewById(R.id.record_preview_recyclerView), 10);
+        RecyclerView ten = rows(top.findViewById(R.id.record_preview_recyclerView));
         assertEquals(10, ten.getAdapter().getItemCount());
         assertEquals("01\nChris Gayle\n326\n", row(ten, 0));
     }
 
     @Test
     public void venuesList() {
-        RecyclerView list = rows(tile(R.id.venues_img).findViewById(R.id.venues_recyclerView), 1);
+        RecyclerView list = rows(tile(R.id.venues_img).findViewById(R.id.venues_recyclerView));
         assertEquals(6, list.getAdapter().getItemCount());
         String first = row(list, 0);
         assertTrue(first, first.contains("Wankhede Stadium\n") && first.contains("Mumbai\n") && first.contains("33,108\n"));
@@ -65,7 +65,7 @@ public class TablesTest extends AppTest {
     @Test
     public void winnersShowEachSeasonsAwards() {
         ((NavigationView) HomeTest.home().findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.winner_menu, 0);
-        RecyclerView list = rows(openStarted().findViewById(R.id.winner_recyclerView), 1);
+        RecyclerView list = rows(openStarted().findViewById(R.id.winner_recyclerView));
         assertEquals(13, list.getAdapter().getItemCount());
         String[][] seasons = {{"2020", ":Kagiso Rabada(DC)", ":Jofra Archer(RR)"}, {"2019", ":Imran Tahir(CSK)", ":Andre Russell(KKR)"}};
         for (int i = 0; i < seasons.length; i++) {
@@ -100,7 +100,7 @@ public class TablesTest extends AppTest {
     /** A schedule row's team logo comes by name, in any case; an unknown name gets the question mark. */
     @Test
     public void scheduleTeamIconsByName() {
-        RecyclerView list = rows(tile(R.id.schedule_img).findViewById(R.id.schedule_recyclerView), 1);
+        RecyclerView list = rows(tile(R.id.schedule_img).findViewById(R.id.schedule_recyclerView));
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(R.drawable.ipldd, image(first.findViewById(R.id.team2_icon)));
         ScheduleAdapter adapter = (ScheduleAdapter) list.getAdapter();

@@ -27,13 +27,13 @@ public class TeamsTest extends AppTest {
 
     @Test
     public void teamsThenSquadThenPlayerDetails() {
-        RecyclerView teams = rows(tile(R.id.team_img).findViewById(R.id.team_recyclerView), 8);
+        RecyclerView teams = rows(tile(R.id.team_img).findViewById(R.id.team_recyclerView));
         assertEquals(8, teams.getAdapter().getItemCount());
         assertEquals("Royal Challengers Bangalore\nCoach:\nSimon Katich\nOwner:\nUnited Spirits\nCaptain:\nVirat Kohli\n", row(teams, 7));
         click(teams, 7);
         Activity squad = openStarted();
         assertEquals("Royal Challengers Bangalore", shown(squad, R.id.team_name));
-        RecyclerView players = rows(squad.findViewById(R.id.squad_recyclerView), 1);
+        RecyclerView players = rows(squad.findViewById(R.id.squad_recyclerView));
         assertEquals("Virat Kohli\nBatsman\nPrice : ₹17 crore\n", row(players, 0));
         click(players, 0);
         Activity player = openStarted();
@@ -49,7 +49,7 @@ public class TeamsTest extends AppTest {
     /** Role icon by role, in any case; the plane only for players who are not Indian. */
     @Test
     public void squadRoleIconsAndOverseasFlag() {
-        RecyclerView players = rows(squad("Delhi Capitals").findViewById(R.id.squad_recyclerView), 1);
+        RecyclerView players = rows(squad("Delhi Capitals").findViewById(R.id.squad_recyclerView));
         String[] names = {"Shreyas Iyer", "Kagiso Rabada", "Ravichandran Ashwin", "Shimron Hetmyer", "Marcus Stoinis",
                 "vishnu vinod", "lukman meriwala"};
         int[] icons = {R.drawable.bat, R.drawable.ball, R.drawable.cricket, R.drawable.bat, R.drawable.cricket,
