@@ -1,5 +1,5 @@
-// Starts the app on its host here, Robolectric: the feeds stand-in on its sample data, then
-// MainActivity as the launcher intent opens it; what the home screen shows goes to target/home.png.
+// Starts the app on its host here, Robolectric: opens MainActivity as the launcher intent does,
+// and what the home screen shows goes to target/home.png.
 package com.ralvolor.livecricketscore;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +12,6 @@ import android.view.View;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.nio.file.Paths;
-
-import feeds.FeedServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -37,7 +34,6 @@ public class Start {
 
     @Test
     public void home() throws Exception {
-        FeedServer server = FeedServer.start(Paths.get("stubs/feeds/data"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.ralvolor.livecricketscore");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -48,7 +44,6 @@ public class Start {
         try (OutputStream out = new FileOutputStream("target/home.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        server.stop();
         System.out.println("The home screen is in target/home.png");
     }
 }

@@ -87,17 +87,6 @@ public class LiveMatchTest extends AppTest {
     }
 
     @Test
-    public void matchInfoTeamTabs() {
-        Activity screen = entry(3);
-        assertEquals("Team A", title(screen, R.id.tab_layout, 0));
-        assertEquals("Team B", title(screen, R.id.tab_layout, 1));
-        String a = text(rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA)));
-        assertTrue(a, a.contains("KL Rahul"));
-        String b = text(rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA)));
-        assertTrue(b, b.contains("David Warner"));
-    }
-
-    @Test
     public void scoreBoardTabsNamedByTeamsShowTheirInfo() {
         Activity screen = entry(4);
         assertEquals("Punjab Kings", title(screen, R.id.tab_layout, 0));
@@ -114,6 +103,8 @@ public class LiveMatchTest extends AppTest {
     @Test
     public void playersAreSplitByTeamSide() {
         Activity screen = entry(3);
+        assertEquals("Team A", title(screen, R.id.tab_layout, 0));
+        assertEquals("Team B", title(screen, R.id.tab_layout, 1));
         RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA));
         assertEquals(2, a.getAdapter().getItemCount());
         assertTrue(row(a, 0).startsWith("KL Rahul*") && row(a, 1).startsWith("Chris Gayle"));

@@ -24,6 +24,10 @@ import retrofit2.Callback;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+/**
+ * Menu of one live match's screens (results, ball by ball, session, match info, score board);
+ * it also looks up the two teams' names for the match chosen by the "match_ID" extra.
+ */
 public class LiveMatchActivity extends AppCompatActivity {
 
     /**

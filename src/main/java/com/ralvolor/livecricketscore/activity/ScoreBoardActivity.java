@@ -17,6 +17,10 @@ import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.fragment.iplTeam1Matchinfo;
 import com.ralvolor.livecricketscore.fragment.iplTeam2Matchinfo;
 
+/**
+ * Shows the score board of one match in two tabs, one per team, titled by the "team1" and
+ * "team2" extras.
+ */
 public class ScoreBoardActivity extends AppCompatActivity {
 
     TabLayout tab_layout;

@@ -30,6 +30,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * Lists the session figures of the live match from the scores service, or shows the
+ * no-connection label when offline.
+ */
 public class SessionActivity extends AppCompatActivity {
 
     String url = "https://scores.example/api/session.php";

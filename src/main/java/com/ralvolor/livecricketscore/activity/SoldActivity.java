@@ -23,6 +23,9 @@ import com.ralvolor.livecricketscore.fragment.BatsmanFragment;
 import com.ralvolor.livecricketscore.fragment.BowlerFragment;
 import com.ralvolor.livecricketscore.fragment.WicketkeepersFragment;
 
+/**
+ * Shows the players sold at the auction in four tabs, one per role.
+ */
 public class SoldActivity extends AppCompatActivity {
 
     TabLayout tab_layout;

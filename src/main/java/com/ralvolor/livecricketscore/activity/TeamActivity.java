@@ -21,6 +21,9 @@ import com.ralvolor.livecricketscore.model.TeamListModel;
 
 import java.util.ArrayList;
 
+/**
+ * Lists the teams with their coach, owner and captain; the data is built in, not fetched.
+ */
 public class TeamActivity extends AppCompatActivity {
     RecyclerView team_recyclerView;
     ArrayList<TeamListModel> teamListModels = new ArrayList<>();

@@ -19,6 +19,9 @@ import com.ralvolor.livecricketscore.fragment.UnSoldBatsmanFragment;
 import com.ralvolor.livecricketscore.fragment.UnSoldBowlerFragment;
 import com.ralvolor.livecricketscore.fragment.UnSoldWicketkeepersFragment;
 
+/**
+ * Shows the players left unsold at the auction in four tabs, one per role.
+ */
 public class UnSoldActivity extends AppCompatActivity {
 
     TabLayout tab_layout;

@@ -21,6 +21,10 @@ import com.ralvolor.livecricketscore.model.VenuesModel;
 
 import java.util.ArrayList;
 
+/**
+ * Lists the venues with their city, state, opening year and capacity; the data is built in,
+ * not fetched.
+ */
 public class VenuesActivity extends AppCompatActivity {
     RecyclerView venues_recyclerView;
     ArrayList<VenuesModel> venuesModels = new ArrayList<>();

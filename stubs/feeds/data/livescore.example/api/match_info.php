@@ -1,4 +1,0 @@
-{
-  "status": "1",
-  "team2_info": "<html><body><h3>Delhi Capitals - Playing XI</h3><table border=\"1\" cellpadding=\"4\"><tr><th>#</th><th>Player</th><th>Role</th></tr><tr><td>1</td><td>Prithvi Shaw</td><td>Batsman</td></tr><tr><td>2</td><td>Shikhar Dhawan</td><td>Batsman</td></tr><tr><td>3</td><td>Steve Smith</td><td>Batsman</td></tr><tr><td>4</td><td>Rishabh Pant (c, wk)</td><td>Wicket Keeper</td></tr><tr><td>5</td><td>Lalit Yadav</td><td>All Rounder</td></tr><tr><td>6</td><td>Shimron Hetmyer</td><td>Batsman</td></tr><tr><td>7</td><td>Marcus Stoinis</td><td>All Rounder</td></tr><tr><td>8</td><td>Ravichandran Ashwin</td><td>Bowler</td></tr><tr><td>9</td><td>Kagiso Rabada</td><td>Bowler</td></tr><tr><td>10</td><td>Amit Mishra</td><td>Bowler</td></tr><tr><td>11</td><td>Avesh Khan</td><td>Bowler</td></tr></table></body></html>"
-}
