@@ -64,7 +64,7 @@ public abstract class AppTest {
 
     /** Opens the activity that the app last started, as Android would. */
     static Activity openStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started();
         assertTrue("no screen was started", intent != null);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
