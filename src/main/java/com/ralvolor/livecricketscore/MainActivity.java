@@ -186,7 +186,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 try {
                     // The next tick is queued before any parsing, so it is scheduled even when
                     // parsing throws and the catch below swallows the exception; the loop stops
-                    // only through the removeCallbacks call once the event time has passed.
+                    // through the removeCallbacks call once the event time has passed, or when the
+                    // screen is destroyed.
                     MainActivity.this.handler.postDelayed(this, 1000L);
                     // A new formatter is built on every tick, so no SimpleDateFormat instance is
                     // shared between runs. It uses the device's default time zone, which fixes the
@@ -303,6 +304,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The countdown's next tick and the wait dialog's timeout go with the screen, so neither
+        // reaches its views or its dialog once it is gone.
+        this.handler.removeCallbacks(this.runnable);
+        this.addHandler.removeCallbacks(this.addRunnable);
+        super.onDestroy();
     }
 
     public void LoadInterTitial() {

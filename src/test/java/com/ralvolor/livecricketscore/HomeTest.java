@@ -37,6 +37,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTest extends AppTest {
@@ -85,6 +86,17 @@ public class HomeTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertFalse(screens[i].getSimpleName(), wait.isShowing());
         }
+    }
+
+    /** Home closed before a tile's five-second wait is up: the timeout touches its dialog no more. */
+    @Test
+    public void aClosedHomesWaitTimeoutIsDropped() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        home.get().findViewById(R.id.live_match).performClick();
+        int shown = ShadowDialog.getShownDialogs().size();
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ralvolor.livecricketscore.activity.PointTableActivity;
+import com.ralvolor.livecricketscore.activity.SchedualActivity;
 import com.ralvolor.livecricketscore.adapter.ScheduleAdapter;
 
 import java.nio.file.Paths;
@@ -21,6 +23,8 @@ import java.nio.file.Paths;
 import feeds.FeedServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class TablesTest extends AppTest {
@@ -32,6 +36,16 @@ public class TablesTest extends AppTest {
         assertEquals("Match : 11\nPunjab Kings \nVs\n Delhi Capitals\n18 Apr 2021,03:30 PM,Wankhede Stadium\nDelhi Capitals\n",
                 row(list, 0));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A schedule closed before its feed comes gets no callback: its dialog and list are left as they were. */
+    @Test
+    public void aClosedSchedulesDownloadIsCancelled() throws Exception {
+        ActivityController<SchedualActivity> screen = Robolectric.buildActivity(SchedualActivity.class).create();
+        screen.destroy();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, ((RecyclerView) screen.get().findViewById(R.id.schedule_recyclerView)).getAdapter());
     }
 
     @Test

@@ -12,12 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.adapter.PointTableAdapter;
@@ -60,8 +58,6 @@ public class PointTableActivity extends AppCompatActivity {
     }
 
     private void getPointTableData() {
-        // A new request queue is created per call rather than sharing the app-wide one.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         final StringRequest stringRequest = new StringRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -69,7 +65,7 @@ public class PointTableActivity extends AppCompatActivity {
                    Gson gson = new Gson();
                    JSONObject obs = new JSONObject(response);
                    // status and title are required keys: getString throws JSONException if either
-                   // is absent, and the table is then not shown.
+                   // is absent, and the no-data label is then shown instead of the table.
                    String status = obs.getString("status");
                    String title = obs.getString("point_table_title");
                    JSONArray jsonArray = obs.getJSONArray("points_table");
@@ -94,16 +90,17 @@ public class PointTableActivity extends AppCompatActivity {
                    }
                }catch (JSONException e){
                    e.printStackTrace();
+                   no_data.setVisibility(View.VISIBLE);
                }
             }
         }, new Response.ErrorListener() {
-            // Network and HTTP errors are ignored; the screen stays blank with no message.
+            // Network and HTTP errors show the no-data label.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                no_data.setVisibility(View.VISIBLE);
             }
         });
-        requestQueue.add(stringRequest);
+        iplCrickLive.getInstance().addToRequestQueue(stringRequest);
     }
 
     /**

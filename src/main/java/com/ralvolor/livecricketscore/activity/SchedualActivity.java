@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.adapter.ScheduleAdapter;
+import com.ralvolor.livecricketscore.iplCrickLive;
 import com.ralvolor.livecricketscore.model.ScheduleModel;
 
 import java.util.ArrayList;
@@ -44,6 +43,7 @@ public class SchedualActivity extends AppCompatActivity {
     ArrayList<ScheduleModel> scheduleModels = new ArrayList<>();
     ScheduleAdapter scheduleAdapter;
     ProgressDialog progressDialog;
+    JsonArrayRequest jsonArrayRequest;
     TextView no_connection;
     private AdView mAdView;
 
@@ -82,9 +82,7 @@ public class SchedualActivity extends AppCompatActivity {
 
 
     private void getScheduleData() {
-        // A new request queue is created on each call, not shared across screens.
-        RequestQueue queue = Volley.newRequestQueue(this);
-        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
+        jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
                 for (int i = 0; i < response.length(); i++) {
@@ -129,7 +127,17 @@ public class SchedualActivity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
-        queue.add(jsonArrayRequest);
+        iplCrickLive.getInstance().addToRequestQueue(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A download still pending is cancelled, so neither callback reaches the dialog of a screen
+        // that is gone.
+        if (jsonArrayRequest != null) {
+            jsonArrayRequest.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
