@@ -1,7 +1,6 @@
 package com.ralvolor.livecricketscore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,14 +105,14 @@ public class LiveMatchTest extends AppTest {
         assertEquals("Team A", title(screen, R.id.tab_layout, 0));
         assertEquals("Team B", title(screen, R.id.tab_layout, 1));
         RecyclerView a = rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA));
-        assertEquals(2, a.getAdapter().getItemCount());
+        assertEquals(3, a.getAdapter().getItemCount());
         assertTrue(row(a, 0).startsWith("KL Rahul*") && row(a, 1).startsWith("Chris Gayle"));
         RecyclerView b = rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA));
         assertEquals(2, b.getAdapter().getItemCount());
         assertTrue(row(b, 0).startsWith("David Warner*") && row(b, 1).startsWith("Kane Williamson"));
     }
 
-    /** A not-out batter's name carries a star; strike rate is runs per 100 balls to one decimal. */
+    /** A not-out batter's name carries a star, a dismissed one how he got out; strike rate is runs per 100 balls to one decimal, 0.00 before a ball. */
     @Test
     public void playerRowStarAndStrikeRate() {
         LiveMatchActivity.matchID = "102";
@@ -125,8 +124,7 @@ public class LiveMatchTest extends AppTest {
         assertEquals("KL Rahul*", ((TextView) notOut.findViewById(R.id.txtPlayerName)).getText().toString());
         assertEquals("233.3", ((TextView) notOut.findViewById(R.id.txtPlayerSR)).getText().toString());
         assertEquals(View.GONE, notOut.findViewById(R.id.outBy).getVisibility());
-        assertEquals("Chris Gayle", ((TextView) out.findViewById(R.id.txtPlayerName)).getText().toString());
-        assertEquals("150", ((TextView) out.findViewById(R.id.txtPlayerSR)).getText().toString());
-        assertFalse(text(out).contains("*"));
+        assertEquals("Chris Gayle\n45\n30\n2\n3\n150\nb Rashid Khan\n", text(out));
+        assertEquals("Mayank Agarwal*\n0\n0\n0\n0\n0.00\n", row(a, 2));
     }
 }

@@ -35,6 +35,7 @@ public class TablesTest extends AppTest {
         RecyclerView list = rows(screen.findViewById(R.id.schedule_recyclerView));
         assertEquals("Match : 11\nPunjab Kings \nVs\n Delhi Capitals\n18 Apr 2021,03:30 PM,Wankhede Stadium\nDelhi Capitals\n",
                 row(list, 0));
+        assertEquals("Match : 12\nTo be decided\n23 May 2021,07:30 PM,Narendra Modi Stadium\n\n", row(list, 1));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

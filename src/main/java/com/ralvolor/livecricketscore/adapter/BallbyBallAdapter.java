@@ -85,7 +85,7 @@ public class BallbyBallAdapter extends RecyclerView.Adapter<BallbyBallAdapter.Ba
 
         // The created value is read here as seconds since the epoch
         String Gettime= new SimpleDateFormat("HH:mm:ss").format(new Date(Long.parseLong(ballbyBallModels.get(position).getCreated()) * 1000L));
-        // Despite the name, this pattern is 24-hour, so the shown time is like "14:05", not
+        // Despite the name, this pattern is 24-hour; the row shows the 12-hour stamp below, like
         // "2:05pm".
         SimpleDateFormat _12HourFormat = new SimpleDateFormat("HH:mm");
         // Parsing "HH:mm:ss" text with "HH:mm" keeps only hours and minutes and drops the seconds.
@@ -98,7 +98,7 @@ public class BallbyBallAdapter extends RecyclerView.Adapter<BallbyBallAdapter.Ba
         }
         String stamp = new SimpleDateFormat("h:mma").format(date);
         stamp=stamp.toLowerCase();
-        holder.teamtime.setText(_12HourFormat.format(date).toLowerCase());
+        holder.teamtime.setText(stamp);
 
 
     }

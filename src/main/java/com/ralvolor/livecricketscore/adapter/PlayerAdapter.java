@@ -47,8 +47,8 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.MenuItemVi
             holder.txtPlayerName.setText(playerslists.get(position).getPlayerName());
         }
 
-        // A null, empty or whitespace-only out-by text hides the dismissal line; otherwise outBy
-        // keeps whatever visibility the layout or an earlier bind gave it.
+        // A null, empty or whitespace-only out-by text hides the dismissal line; otherwise it shows
+        // how the batter got out.
         if (playerslists.get(position).getOutby()==null || playerslists.get(position).getOutby().trim().length()<=0){
             holder. outBy.setVisibility(View.GONE);
 
@@ -56,6 +56,9 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.MenuItemVi
             holder.txtPlayerBalls.setText(String.valueOf(playerslists.get(position).getBalls()));
             holder.txtPlayerFours.setText(String.valueOf(playerslists.get(position).getFour()));
             holder.txtPlayerSix.setText(String.valueOf(playerslists.get(position).getSix()));
+        } else {
+            holder.outBy.setText(playerslists.get(position).getOutby());
+            holder.outBy.setVisibility(View.VISIBLE);
         }
 
         holder.txtPlayerScore.setText(String.valueOf(playerslists.get(position).getRuns()));
@@ -63,11 +66,10 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.MenuItemVi
         holder.txtPlayerFours.setText(String.valueOf(playerslists.get(position).getFour()));
         holder.txtPlayerSix.setText(String.valueOf(playerslists.get(position).getSix()));
         // Strike rate is runs per ball times 100, shown to at most one decimal, e.g. 45 runs off
-        // 30 balls gives 150 and 7 off 3 gives 233.3.
-        if (playerslists.get(position).getRuns() >= 0) {
+        // 30 balls gives 150 and 7 off 3 gives 233.3; a batter yet to face a ball gets 0.00.
+        if (playerslists.get(position).getRuns() >= 0 && playerslists.get(position).getBalls() > 0) {
             DecimalFormat precision = new DecimalFormat("#.#");
-            // Dividing as doubles keeps the fraction; with zero balls the result is infinity or
-            // NaN instead of an exception.
+            // Dividing as doubles keeps the fraction.
             Double sr = new Double(playerslists.get(position).getRuns()) / new Double(playerslists.get(position).getBalls()) * 100;
             holder.txtPlayerSR.setText("" + precision.format(sr));
         } else

@@ -51,12 +51,16 @@ public class ResulsAdapter extends RecyclerView.Adapter<ResulsAdapter.ResultView
             // The same drawable serves as placeholder and error image, so a failed load looks like
             // one still in progress.
             Glide.with(context).load(results.getImageUrl()+results.getTeamAImage()).apply(new RequestOptions().placeholder(R.drawable.iplsh).centerInside().error(R.drawable.iplsh)).into(holder.team1);
+        }else{
+            Glide.with(context).clear(holder.team1);
         }
         holder.txtLeftSideTeam.setText(results.getTeamA());
-        // With a null image name nothing is loaded, and a recycled view can keep the logo from the
-        // previous row.
+        // With a null image name nothing is loaded, and the view's earlier load is cleared so a
+        // recycled view does not keep the logo from the previous row.
         if(results.getTeamBImage()!=null){
             Glide.with(context).load(results.getImageUrl()+results.getTeamBImage()).apply(new RequestOptions().placeholder(R.drawable.iplsh).centerInside().error(R.drawable.iplsh)).into(holder.rightSideTeamImg);
+        }else{
+            Glide.with(context).clear(holder.rightSideTeamImg);
         }
         holder.txtRightSideTeam.setText(results.getTeamB());
         holder.txtMatchTime.setText(results.getMatchtime());

@@ -41,16 +41,16 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.schedu
         holder.venue.setText(scheduleModels.get(position).getMatchDate()+","+scheduleModels.get(position).getMatchTime()+","+scheduleModels.get(position).getMatchvenue());
         holder.match.setText("Match : "+ scheduleModels.get(position).getId());
 
-        // Both branches split on "Vs"; without it, index 1 throws ArrayIndexOutOfBoundsException.
+        // Teams split on "Vs" go on three lines; a fixture without it shows its text as it is.
         if(scheduleModels.get(position).getMatchesTeam().contains("Vs"))
             holder.tems_name.setText(scheduleModels.get(position).getMatchesTeam().split("Vs")[0]+"\nVs\n"+scheduleModels.get(position).getMatchesTeam().split("Vs")[1]);
         else
-            holder.tems_name.setText(scheduleModels.get(position).getMatchesTeam().split("Vs")[0]+"\nVs\n"+scheduleModels.get(position).getMatchesTeam().split("Vs")[1]);
+            holder.tems_name.setText(scheduleModels.get(position).getMatchesTeam());
 
         // Split parts keep the spaces around "Vs"; getTeamIcon matches by substring, so those
-        // spaces do no harm.
+        // spaces do no harm. Without "Vs" the second team is unknown and gets the question mark.
         holder.team1_icon.setImageDrawable(getTeamIcon(scheduleModels.get(position).getMatchesTeam().split("Vs")[0]));
-        holder.team2_icon.setImageDrawable(getTeamIcon(scheduleModels.get(position).getMatchesTeam().split("Vs")[1]));
+        holder.team2_icon.setImageDrawable(getTeamIcon(scheduleModels.get(position).getMatchesTeam().contains("Vs") ? scheduleModels.get(position).getMatchesTeam().split("Vs")[1] : ""));
     }
 
     @Override
