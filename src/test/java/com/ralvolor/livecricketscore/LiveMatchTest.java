@@ -10,6 +10,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvolor.livecricketscore.activity.BalltoBallActivity;
@@ -91,11 +94,11 @@ public class LiveMatchTest extends AppTest {
         assertEquals("Punjab Kings", title(screen, R.id.tab_layout, 0));
         assertEquals("Sunrisers Hyderabad", title(screen, R.id.tab_layout, 1));
         WebView one = page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.webview);
-        waitFor(() -> shadowOf(one).getLastLoadData() != null);
-        assertEquals("<h3>Punjab Kings XI</h3>", shadowOf(one).getLastLoadData().data);
+        waitFor(() -> shadowOf(one).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<h3>Punjab Kings XI</h3>", shadowOf(one).getLastLoadDataWithBaseURL().data);
         WebView two = page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.webview);
-        waitFor(() -> shadowOf(two).getLastLoadData() != null);
-        assertEquals("<h3>Sunrisers XI</h3>", shadowOf(two).getLastLoadData().data);
+        waitFor(() -> shadowOf(two).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<h3>Sunrisers XI</h3>", shadowOf(two).getLastLoadDataWithBaseURL().data);
     }
 
     /** Team A's tab reads one feed and Team B's another; each keeps the rows of its side, in any case. */
@@ -126,5 +129,20 @@ public class LiveMatchTest extends AppTest {
         assertEquals(View.GONE, notOut.findViewById(R.id.outBy).getVisibility());
         assertEquals("Chris Gayle\n45\n30\n2\n3\n150\nb Rashid Khan\n", text(out));
         assertEquals("Mayank Agarwal*\n0\n0\n0\n0\n0.00\n", row(a, 2));
+    }
+
+    /** A team tab whose view is made again on the same fragment, as a pager does, lists each player once. */
+    @Test
+    public void aRemadeTeamTabListsEachPlayerOnce() {
+        LiveMatchActivity.matchID = "102";
+        FragmentActivity screen = open(Match_InfoActivity.class);
+        rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA));
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        for (Fragment team : fragments.getFragments()) {
+            fragments.beginTransaction().detach(team).commitNow();
+            fragments.beginTransaction().attach(team).commitNow();
+        }
+        assertEquals(3, rows(page(screen, R.id.tab_layout, R.id.pager, 0).findViewById(R.id.recyclerTeamA)).getAdapter().getItemCount());
+        assertEquals(2, rows(page(screen, R.id.tab_layout, R.id.pager, 1).findViewById(R.id.recyclerTeamA)).getAdapter().getItemCount());
     }
 }

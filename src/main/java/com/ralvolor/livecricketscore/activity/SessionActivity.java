@@ -10,11 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -22,6 +20,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.adapter.SessionAdapter;
+import com.ralvolor.livecricketscore.iplCrickLive;
 import com.ralvolor.livecricketscore.model.iplSessionData;
 
 import java.util.ArrayList;
@@ -71,7 +70,6 @@ public class SessionActivity extends AppCompatActivity {
     }
 
     private void getSessionData() {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         StringRequest req = new StringRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -93,7 +91,7 @@ public class SessionActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        requestQueue.add(req);
+        iplCrickLive.getInstance().addToRequestQueue(req);
     }
 
     public boolean checkInternetConnection() {

@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.adapter.BallbyBallAdapter;
+import com.ralvolor.livecricketscore.iplCrickLive;
 import com.ralvolor.livecricketscore.model.BallbyBallModel;
 
 import java.util.ArrayList;
@@ -57,8 +56,6 @@ public class Team1InningFragment extends Fragment implements SwipeRefreshLayout.
     private void getLoadData() {
         // The spinner shows immediately and is cleared in both the success and error callbacks.
         swiperefresh.setRefreshing(true);
-        // A new request queue is created on each load, including every pull-to-refresh.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
         StringRequest req=new StringRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -104,7 +101,7 @@ public class Team1InningFragment extends Fragment implements SwipeRefreshLayout.
                 swiperefresh.setRefreshing(false);
             }
         });
-        requestQueue.add(req);
+        iplCrickLive.getInstance().addToRequestQueue(req);
     }
 
     @Override

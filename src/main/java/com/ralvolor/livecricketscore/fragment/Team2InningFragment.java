@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvolor.livecricketscore.R;
 import com.ralvolor.livecricketscore.adapter.BallbyBallAdapter;
+import com.ralvolor.livecricketscore.iplCrickLive;
 import com.ralvolor.livecricketscore.model.BallbyBallModel;
 
 import java.util.ArrayList;
@@ -58,8 +57,6 @@ public class Team2InningFragment extends Fragment implements SwipeRefreshLayout.
     private void getLoadData() {
         // Shown until either callback below turns it off.
         swiperefresh.setRefreshing(true);
-        // Each call creates a new request queue, once at start and again on every refresh.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
         StringRequest req=new StringRequest(url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -104,7 +101,7 @@ public class Team2InningFragment extends Fragment implements SwipeRefreshLayout.
                 swiperefresh.setRefreshing(false);
             }
         });
-        requestQueue.add(req);
+        iplCrickLive.getInstance().addToRequestQueue(req);
     }
 
     @Override

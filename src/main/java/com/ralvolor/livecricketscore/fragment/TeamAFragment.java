@@ -71,10 +71,10 @@ public class TeamAFragment extends Fragment {
             @Override
             public void onResponse(Call<GetAllPlayersPojo> call, Response<GetAllPlayersPojo> response) {
 
-                // Any status other than 200 returns silently, leaving both views in their inflated
-                // state.
+                // Any status other than 200 shows the no-data label in place of the list.
                 if (response.code() != 200) {
-
+                    data_no.setVisibility(View.VISIBLE);
+                    recyclerTeamA.setVisibility(View.GONE);
                     return;
                 }
 
@@ -88,11 +88,10 @@ public class TeamAFragment extends Fragment {
                     data_no.setVisibility(View.GONE);
                     recyclerTeamA.setVisibility(View.VISIBLE);
                     // Every list item is checked; the side match ignores case, so "team a" is
-                    // accepted too.
+                    // accepted too. A reload on the same instance replaces the earlier rows.
+                    playerslists.clear();
                     for (int i = 0; i < response.body().getPlayerslist().size(); i++) {
                         if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
-                            // The list is never cleared, so another load on the same instance
-                            // would append duplicates.
                             playerslists.add(response.body().getPlayerslist().get(i));
                         }
                     }
@@ -106,10 +105,11 @@ public class TeamAFragment extends Fragment {
 
             }
 
-            // Network failure is ignored: no message appears and the list stays empty.
+            // Network failure shows the no-data label in place of the list.
             @Override
             public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
-
+                data_no.setVisibility(View.VISIBLE);
+                recyclerTeamA.setVisibility(View.GONE);
 
             }
         });

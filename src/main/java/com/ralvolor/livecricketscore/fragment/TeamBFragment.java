@@ -66,7 +66,8 @@ public class TeamBFragment extends Fragment {
                         recyclerTeamA.setVisibility(View.VISIBLE);
 
 
-                        // keep only the players of the second team
+                        // keep only the players of the second team, replacing an earlier load's rows
+                        playerslists.clear();
                         for (int i=0;i<response.body().getPlayerslist().size();i++){
                             if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")){
                                 playerslists.add(response.body().getPlayerslist().get(i));
@@ -82,6 +83,9 @@ public class TeamBFragment extends Fragment {
                         recyclerTeamA.setAdapter(playerAdapter);
 
                     }
+                } else {
+                    data_no.setVisibility(View.VISIBLE);
+                    recyclerTeamA.setVisibility(View.GONE);
                 }
 
 
@@ -89,7 +93,8 @@ public class TeamBFragment extends Fragment {
 
             @Override
             public void onFailure(Call<GetAllPlayersPojo> call, Throwable t) {
-
+                data_no.setVisibility(View.VISIBLE);
+                recyclerTeamA.setVisibility(View.GONE);
             }
         });
 

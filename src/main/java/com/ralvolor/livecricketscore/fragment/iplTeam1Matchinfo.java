@@ -13,12 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvolor.livecricketscore.R;
+import com.ralvolor.livecricketscore.iplCrickLive;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,8 +39,6 @@ public class iplTeam1Matchinfo extends Fragment {
     }
 
     private void getMatchInfoData() {
-        RequestQueue requestQueue;
-        requestQueue = Volley.newRequestQueue(getContext());
         StringRequest request = new StringRequest(Request.Method.GET, url+"/match_info.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -57,10 +54,12 @@ public class iplTeam1Matchinfo extends Fragment {
                         jobj.getString("status");
                         JSONObject info = jobj.getJSONObject("match_info");
                         team1_info = info.getString("team1_info");
-                        webview.loadData(team1_info,  "text/html", "UTF-8");
+                        webview.loadDataWithBaseURL(null, team1_info,  "text/html", "UTF-8", null);
                     }
                     catch (JSONException e) {
                         e.printStackTrace();
+                        data_no.setVisibility(View.VISIBLE);
+                        webview.setVisibility(View.GONE);
                     }
                 }
 
@@ -68,10 +67,11 @@ public class iplTeam1Matchinfo extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                data_no.setVisibility(View.VISIBLE);
+                webview.setVisibility(View.GONE);
             }
         });
-        requestQueue.add(request);
+        iplCrickLive.getInstance().addToRequestQueue(request);
 
     }
 }

@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.ralvolor.livecricketscore.R;
+import com.ralvolor.livecricketscore.iplCrickLive;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,20 +51,22 @@ public class iplTeam2Matchinfo extends Fragment {
                                  // Throws if the response has no status field
                                  jsonObject.getString("status");
                                  team2_info = jsonObject.getString("team2_info");
-                                 webview.loadData(team2_info,  "text/html", "UTF-8");
+                                 webview.loadDataWithBaseURL(null, team2_info,  "text/html", "UTF-8", null);
                              }catch (JSONException e)
                                      {
                                              e.printStackTrace();
+                                             data_no.setVisibility(View.VISIBLE);
+                                             webview.setVisibility(View.GONE);
                                           }
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                data_no.setVisibility(View.VISIBLE);
+                webview.setVisibility(View.GONE);
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        iplCrickLive.getInstance().addToRequestQueue(stringRequest);
     }
 }
