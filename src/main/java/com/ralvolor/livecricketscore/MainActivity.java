@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("Home");
         this.toolbar.setTitleTextColor(getResources().getColor(R.color.black));
@@ -94,8 +94,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
-        this.mAdview1 = (AdView) findViewById(R.id.adView1);
+        this.mAdView = findViewById(R.id.adView);
+        this.mAdview1 = findViewById(R.id.adView1);
         // One request object is built and passed to both banner views.
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
@@ -103,32 +103,32 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initView() {
-        this.tv_days = (TextView) findViewById(R.id.tv_days);
-        this.tv_hour = (TextView) findViewById(R.id.tv_hour);
-        this.tv_minute = (TextView) findViewById(R.id.tv_minute);
-        this.tv_second = (TextView) findViewById(R.id.tv_second);
-        this.linear_layout_1 = (RelativeLayout) findViewById(R.id.linear_layout_1);
-        this.linear_layout_2 = (RelativeLayout) findViewById(R.id.linear_layout_2);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        this.navigation_view = (NavigationView) findViewById(R.id.navigation_view);
+        this.tv_days = findViewById(R.id.tv_days);
+        this.tv_hour = findViewById(R.id.tv_hour);
+        this.tv_minute = findViewById(R.id.tv_minute);
+        this.tv_second = findViewById(R.id.tv_second);
+        this.linear_layout_1 = findViewById(R.id.linear_layout_1);
+        this.linear_layout_2 = findViewById(R.id.linear_layout_2);
+        this.drawerLayout = findViewById(R.id.drawerLayout);
+        this.navigation_view = findViewById(R.id.navigation_view);
         this.navigation_view.setNavigationItemSelectedListener(this);
-        this.live_match = (ImageView) findViewById(R.id.live_match);
+        this.live_match = findViewById(R.id.live_match);
         this.live_match.setOnClickListener(this);
-        this.recent_match_img = (ImageView) findViewById(R.id.recent_match_img);
+        this.recent_match_img = findViewById(R.id.recent_match_img);
         this.recent_match_img.setOnClickListener(this);
-        this.auction_img = (ImageView) findViewById(R.id.auction_img);
+        this.auction_img = findViewById(R.id.auction_img);
         this.auction_img.setOnClickListener(this);
-        this.schedule_img = (ImageView) findViewById(R.id.schedule_img);
+        this.schedule_img = findViewById(R.id.schedule_img);
         this.schedule_img.setOnClickListener(this);
-        this.team_img = (ImageView) findViewById(R.id.team_img);
+        this.team_img = findViewById(R.id.team_img);
         this.team_img.setOnClickListener(this);
-        this.point_img = (ImageView) findViewById(R.id.point_img);
+        this.point_img = findViewById(R.id.point_img);
         this.point_img.setOnClickListener(this);
-        this.record_img = (ImageView) findViewById(R.id.record_img);
+        this.record_img = findViewById(R.id.record_img);
         this.record_img.setOnClickListener(this);
-        this.venues_img = (ImageView) findViewById(R.id.venues_img);
+        this.venues_img = findViewById(R.id.venues_img);
         this.venues_img.setOnClickListener(this);
-        this.play_cricket_img = (ImageView) findViewById(R.id.play_cricket_img);
+        this.play_cricket_img = findViewById(R.id.play_cricket_img);
         this.play_cricket_img.setOnClickListener(this);
     }
 
@@ -203,23 +203,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // Days are whole 86,400,000 ms periods and are not wrapped, so a gap of
                         // 100 days prints "100" even though the format pads only to two digits.
                         long days = diff / 86400000;
-                        long diff2 = diff / 3600000;
                         // Hours wrap at 24 because whole days are already shown. For example, diff
                         // = 90,061,000 ms gives 1 day, 25 total hours, so 1 hour, plus 1 minute
                         // and 1 second.
-                        long hours = diff2 % 24;
+                        long hours = (diff / 3600000) % 24;
                         // Minutes and seconds are each taken from the full diff and wrapped at 60,
                         // so they never depend on the days or hours values.
                         long minutes = (diff / 60000) % 60;
                         long seconds = (diff / 1000) % 60;
-                        TextView textView = MainActivity.this.tv_days;
-                        textView.setText("" + String.format("%02d", Long.valueOf(days)));
-                        TextView textView2 = MainActivity.this.tv_hour;
-                        textView2.setText("" + String.format("%02d", Long.valueOf(hours)));
-                        TextView textView3 = MainActivity.this.tv_minute;
-                        textView3.setText("" + String.format("%02d", Long.valueOf(minutes)));
-                        TextView textView4 = MainActivity.this.tv_second;
-                        textView4.setText("" + String.format("%02d", Long.valueOf(seconds)));
+                        MainActivity.this.tv_days.setText("" + String.format("%02d", days));
+                        MainActivity.this.tv_hour.setText("" + String.format("%02d", hours));
+                        MainActivity.this.tv_minute.setText("" + String.format("%02d", minutes));
+                        MainActivity.this.tv_second.setText("" + String.format("%02d", seconds));
                         return;
                     }
                     MainActivity.this.linear_layout_1.setVisibility(View.VISIBLE);
@@ -248,7 +243,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Only the rate item is consumed here; every other id falls through to the superclass.
         switch (menuItem.getItemId()) {
             case R.id.rate:
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.ralvolor.livecricketscore"));
                 startActivity(intent);
                 return true;
@@ -263,10 +258,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // drawers, and the remaining ids open their screens.
         if (itemId != R.id.rate) {
             if (itemId == R.id.share) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "My application name");
-                intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.ralvolor.livecricketscore\n\n");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                intent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.ralvolor.livecricketscore\n\n");
                 startActivity(Intent.createChooser(intent, "choose one"));
             } else if (itemId != R.id.home) {
                 switch (itemId) {
@@ -293,9 +288,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 this.drawerLayout.closeDrawers();
             }
         } else {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("market://details?id=com.ralvolor.livecricketscore"));
-            startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("market://details?id=com.ralvolor.livecricketscore"));
+            startActivity(intent);
         }
         // Returning false means the tapped item is not shown as selected in the navigation view.
         return false;
