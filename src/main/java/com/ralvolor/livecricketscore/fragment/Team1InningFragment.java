@@ -42,7 +42,7 @@ public class Team1InningFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_team1_inning,container,false);
-        swiperefresh = (SwipeRefreshLayout)view.findViewById(R.id.swiperefresh);
+        swiperefresh = view.findViewById(R.id.swiperefresh);
         // Registering this fragment as the listener routes pull-to-refresh to onRefresh.
         swiperefresh.setOnRefreshListener(this);
 

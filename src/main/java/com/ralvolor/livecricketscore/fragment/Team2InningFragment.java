@@ -44,7 +44,7 @@ public class Team2InningFragment extends Fragment implements SwipeRefreshLayout.
         // Inflates the same layout as Team1InningFragment, so both depend on its swiperefresh and
         // listView1 ids.
         View view=inflater.inflate(R.layout.fragment_team1_inning,container,false);
-        swiperefresh = (SwipeRefreshLayout)view.findViewById(R.id.swiperefresh);
+        swiperefresh = view.findViewById(R.id.swiperefresh);
         swiperefresh.setOnRefreshListener(this);
         listView1=view.findViewById(R.id.listView1);
 
