@@ -32,9 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 /** Runs the app under Robolectric with the feeds stand-in serving src/test/resources/feeds. */
 @RunWith(RobolectricTestRunner.class)
+// The app's https calls use the JDK's TLS, as the feeds do: a Conscrypt client's handshake with them is reset.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class AppTest {
     static final String FEEDS = "src/test/resources/feeds";
     static FeedServer feeds;
